@@ -1,0 +1,6 @@
+package com.garsadex.alarmclock.Proxies;
+
+public class ServerProxy extends CommonProxy {
+
+	
+}
