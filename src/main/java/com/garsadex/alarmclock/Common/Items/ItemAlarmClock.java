@@ -180,11 +180,9 @@ public class ItemAlarmClock extends ItemBase {
 						return FAIL;
 					} else {
 						if(!pos.equals(BedLoc)) { //Not where we would appear (not toe/headward)
-							if (bs.func_177229_b(BlockBed.field_176472_a) == BlockBed.EnumPartType.FOOT) { //We're looking at the toe, check headward
-								if(!pos.func_177972_a(bs.func_177229_b(BlockHorizontal.field_185512_D)).equals(BedLoc)) {
-									player.func_146105_b(new TextComponentTranslation("string.alarmclock.notyourbed"), false);
-									return FAIL;
-								}
+							if (bs.func_177229_b(BlockBed.field_176472_a) != BlockBed.EnumPartType.FOOT || !pos.func_177972_a(bs.func_177229_b(BlockHorizontal.field_185512_D)).equals(BedLoc)) { //Not the toe of our bed either
+								player.func_146105_b(new TextComponentTranslation("string.alarmclock.notyourbed"), false);
+								return FAIL;
 							}
 						}
 					}
