@@ -161,13 +161,9 @@ public class ItemAlarmClock extends ItemBase {
 		
 		ItemStack stack = player.func_184586_b(hand);
 		
-		EnumActionResult SUCCESS = new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack).func_188397_a();
-		EnumActionResult FAIL = new ActionResult<ItemStack>(EnumActionResult.FAIL, stack).func_188397_a();
-		EnumActionResult PASS = new ActionResult<ItemStack>(EnumActionResult.PASS, stack).func_188397_a();
-		
 		if (!world.field_72995_K) { //PASS if client side.
 			if (player.func_184811_cZ().func_185143_a(this, 0) > 0F) {
-				return FAIL;
+				return EnumActionResult.FAIL;
 			}
 			
 			if (world.func_180495_p(pos).func_177230_c().isBed(world.func_180495_p(pos), world, pos, player)) { //Anything other than a bed: PASS
@@ -177,12 +173,12 @@ public class ItemAlarmClock extends ItemBase {
 					IBlockState bs = world.func_180495_p(pos);
 					if (BedLoc == null) { //If we never had a bed before, we can't.
 						player.func_146105_b(new TextComponentTranslation("string.alarmclock.notyourbed"), false);
-						return FAIL;
+						return EnumActionResult.FAIL;
 					} else {
 						if(!pos.equals(BedLoc)) { //Not where we would appear (not toe/headward)
 							if (bs.func_177229_b(BlockBed.field_176472_a) != BlockBed.EnumPartType.FOOT || !pos.func_177972_a(bs.func_177229_b(BlockHorizontal.field_185512_D)).equals(BedLoc)) { //Not the toe of our bed either
 								player.func_146105_b(new TextComponentTranslation("string.alarmclock.notyourbed"), false);
-								return FAIL;
+								return EnumActionResult.FAIL;
 							}
 						}
 					}
@@ -198,7 +194,7 @@ public class ItemAlarmClock extends ItemBase {
 					
 					if (timeInRange(wakeup, world) == false) { //Too much time between current worldtime, and next wakeup point. abort
 						player.func_146105_b(new TextComponentString(Config.tooLongMsg), false);
-						return FAIL;
+						return EnumActionResult.FAIL;
 					}
 					
 					if (PSR == EntityPlayer.SleepResult.OK || PSR == EntityPlayer.SleepResult.NOT_POSSIBLE_NOW) {
@@ -208,12 +204,12 @@ public class ItemAlarmClock extends ItemBase {
 						player.func_184811_cZ().func_185145_a(this, tickCooldown); 
 						
 						world.func_72877_b(wakeup);
-						return SUCCESS;
+						return EnumActionResult.SUCCESS;
 					}
 				}
 			} 
 		}
-		return PASS;
+		return EnumActionResult.PASS;
 	}
 	
 	private boolean timeInRange(long wakeupTime, World world) {
